@@ -63,6 +63,9 @@ public class MainActivityTest {
         int px56 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56,
                 activity.getResources().getDisplayMetrics());
         assertEquals(px56, ((BitmapDrawable) thumb.getDrawable()).getBitmap().getHeight());
+
+        View raccoon = list.getAdapter().getView(9, null, list);
+        assertEquals("Procyon lotor", ((TextView) raccoon.findViewById(R.id.textViewLatinName)).getText().toString());
     }
 
     @Test

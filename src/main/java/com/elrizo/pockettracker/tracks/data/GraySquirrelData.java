@@ -9,7 +9,7 @@ import com.elrizo.pockettracker.R;
 public class GraySquirrelData extends BaseTrack {
 
     private final String commonName = "Gray Squirrel";
-    private final String latinName = "Sciunus carolinensis";
+    private final String latinName = "Sciurus carolinensis";
     private final String animalDescription = "As the name suggests, the eastern gray squirrel has predominantly gray fur, but it can have a brownish color. It has a usual white underside as compared to the typical brownish-orange underside of the fox squirrel. It has a large bushy tail. Particularly in urban situations where the risk of predation is reduced, both white- and black-colored individuals are quite often found. The melanistic form, which is almost entirely black, is predominant in certain populations and in certain geographic areas, such as in large parts of southeastern Canada. Genetic variations within these include individuals with black tails and black-colored squirrels with white tails The head and body length is from 23 to 30 cm (9.1 to 11.8 in), the tail from 19 to 25 cm (7.5 to 9.8 in) and the adult weight varies between 400 and 600 g (14 and 21 oz).";
     /**
      * Long text with no line breaks, so the detail text view wraps it.

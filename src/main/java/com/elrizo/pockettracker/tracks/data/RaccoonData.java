@@ -11,7 +11,7 @@ public class RaccoonData extends BaseTrack
 
 	@Override public String getLatinName()
 	{
-		return "Procoyn lotor";
+		return "Procyon lotor";
 	}
 
 	@Override public String getAnimalDescription()
