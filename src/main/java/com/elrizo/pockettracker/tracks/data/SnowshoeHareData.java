@@ -6,7 +6,7 @@ public class SnowshoeHareData extends BaseTrack
 {
 	@Override public String getCommonName()
 	{
-		return "Showshoe Hare";
+		return "Snowshoe Hare";
 	}
 
 	@Override public String getLatinName()
