@@ -14,6 +14,7 @@ import com.elrizo.pockettracker.R;
 import com.elrizo.pockettracker.shared.Helper;
 import com.elrizo.pockettracker.tracks.AnimalTrack;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -65,6 +66,11 @@ public class TrackAdapter extends ArrayAdapter<AnimalTrack> {
             // The decoded image is scaled to 56 dp tall, keeping its aspect ratio. getImage() must
             // therefore name a bitmap file that BitmapFactory can decode.
             Bitmap mThumbnail = Helper.scaleBitmap(context, BitmapFactory.decodeStream(is), 56);
+            try {
+                is.close();
+            } catch (IOException ignored) {
+                // The thumbnail is already decoded; closing only releases the stream.
+            }
             viewHolder.thumbNail.setImageBitmap(mThumbnail);
             viewHolder.thumbNail.setVisibility(View.VISIBLE);
         } else {
