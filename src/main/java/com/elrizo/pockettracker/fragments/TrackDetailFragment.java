@@ -44,14 +44,14 @@ public class TrackDetailFragment extends Fragment {
         textViewTrackDescValue.setText(track.getTrackDescription());
         textViewWhereFoundValue.setText(track.getWhereFound());
 
-        ImageView imageViewFlower = (ImageView) rootView.findViewById(R.id.imageViewTrack);
+        ImageView imageViewTrack = (ImageView) rootView.findViewById(R.id.imageViewTrack);
 
         // An image of -1 means the track has no picture, so the view is removed from the layout
         // rather than left as empty space.
         if(track.getImage() != -1) {
-            imageViewFlower.setImageResource(track.getImage());
+            imageViewTrack.setImageResource(track.getImage());
         } else {
-            imageViewFlower.setVisibility(View.GONE);
+            imageViewTrack.setVisibility(View.GONE);
         }
 
         return rootView;

@@ -27,12 +27,12 @@ public class TrackAdapter extends ArrayAdapter<AnimalTrack> {
     private final LayoutInflater inflater;
     private final List<AnimalTrack> tracks;
 
-    public TrackAdapter(Context context, List<AnimalTrack> flowers) {
+    public TrackAdapter(Context context, List<AnimalTrack> tracks) {
         // The -1 layout id is never used for inflation, because getView below always inflates its
         // own row layout.
-        super(context, -1, flowers);
+        super(context, -1, tracks);
         this.context = context;
-        this.tracks = flowers;
+        this.tracks = tracks;
         inflater = (LayoutInflater)context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
