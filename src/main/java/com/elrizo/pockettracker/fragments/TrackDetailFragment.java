@@ -32,11 +32,11 @@ public class TrackDetailFragment extends Fragment {
         AnimalTrack track = TrackHelper.getAllTracks().get(trackId);
 
         // Populate associated things
-        TextView textViewCommonNameValue = (TextView) rootView.findViewById(R.id.textViewCommonNameValue);
-        TextView textViewLatinNameValue = (TextView) rootView.findViewById(R.id.textViewLatinNameValue);
-        TextView textViewDescriptionValue = (TextView) rootView.findViewById(R.id.textViewDescriptionValue);
-        TextView textViewTrackDescValue = (TextView) rootView.findViewById(R.id.textViewTrackDescValue);
-        TextView textViewWhereFoundValue = (TextView) rootView.findViewById(R.id.textViewWhereFoundValue);
+        TextView textViewCommonNameValue = rootView.findViewById(R.id.textViewCommonNameValue);
+        TextView textViewLatinNameValue = rootView.findViewById(R.id.textViewLatinNameValue);
+        TextView textViewDescriptionValue = rootView.findViewById(R.id.textViewDescriptionValue);
+        TextView textViewTrackDescValue = rootView.findViewById(R.id.textViewTrackDescValue);
+        TextView textViewWhereFoundValue = rootView.findViewById(R.id.textViewWhereFoundValue);
 
         textViewDescriptionValue.setText(track.getAnimalDescription());
         textViewLatinNameValue.setText(track.getLatinName());
@@ -44,7 +44,7 @@ public class TrackDetailFragment extends Fragment {
         textViewTrackDescValue.setText(track.getTrackDescription());
         textViewWhereFoundValue.setText(track.getWhereFound());
 
-        ImageView imageViewTrack = (ImageView) rootView.findViewById(R.id.imageViewTrack);
+        ImageView imageViewTrack = rootView.findViewById(R.id.imageViewTrack);
 
         // An image of -1 means the track has no picture, so the view is removed from the layout
         // rather than left as empty space.

@@ -46,9 +46,9 @@ public class TrackAdapter extends ArrayAdapter<AnimalTrack> {
             convertView = inflater.inflate(R.layout.list_item_track, null);
 
             viewHolder = new TrackViewHolder();
-            viewHolder.commonName = (TextView) convertView.findViewById(R.id.textViewCommonName);
-            viewHolder.latinName = (TextView) convertView.findViewById(R.id.textViewLatinName);
-            viewHolder.thumbNail = (ImageView) convertView.findViewById(R.id.imageViewTrackThumbnail);
+            viewHolder.commonName = convertView.findViewById(R.id.textViewCommonName);
+            viewHolder.latinName = convertView.findViewById(R.id.textViewLatinName);
+            viewHolder.thumbNail = convertView.findViewById(R.id.imageViewTrackThumbnail);
 
             convertView.setTag(viewHolder);
         } else {
