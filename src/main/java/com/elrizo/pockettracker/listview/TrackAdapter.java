@@ -65,13 +65,13 @@ public class TrackAdapter extends ArrayAdapter<AnimalTrack> {
             InputStream is = getContext().getResources().openRawResource(track.getImage());
             // The decoded image is scaled to 56 dp tall, keeping its aspect ratio. getImage() must
             // therefore name a bitmap file that BitmapFactory can decode.
-            Bitmap mThumbnail = Helper.scaleBitmap(context, BitmapFactory.decodeStream(is), 56);
+            Bitmap thumbnail = Helper.scaleBitmap(context, BitmapFactory.decodeStream(is), 56);
             try {
                 is.close();
             } catch (IOException ignored) {
                 // The thumbnail is already decoded; closing only releases the stream.
             }
-            viewHolder.thumbNail.setImageBitmap(mThumbnail);
+            viewHolder.thumbNail.setImageBitmap(thumbnail);
             viewHolder.thumbNail.setVisibility(View.VISIBLE);
         } else {
             viewHolder.thumbNail.setVisibility(View.GONE);
