@@ -38,7 +38,7 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private ListView list() {
-        return (ListView) activity.findViewById(android.R.id.list);
+        return activity.findViewById(android.R.id.list);
     }
 
     private String text(int id) {
